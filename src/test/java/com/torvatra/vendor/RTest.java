@@ -18,11 +18,12 @@ public class RTest {
         int id = f.getInt(null);
         String name = c.getSimpleName() + "." + f.getName();
         assertTrue(name + " package", id >>> 24 == 0x7f);
+        int t = id >> 16 & 0xff;
         if (type < 0) {
-          type = id >> 16 & 0xff;
-          assertTrue(name + " type shared", types.add(type));
+          type = t;
+          assertTrue(name + " type shared", types.add(t));
         }
-        assertTrue(name + " type", (id >> 16 & 0xff) == type);
+        assertTrue(name + " type", t == type);
         assertTrue(name + " twice", ids.add(id));
       }
     }
